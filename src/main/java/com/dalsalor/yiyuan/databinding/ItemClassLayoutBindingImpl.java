@@ -25,8 +25,8 @@ import com.dalsalor.yiyuan.bean.category.CategoryGameBean;
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 import com.dalsalor.yiyuan.binding.GameTagBindingAdapters;
-import com.dalsalor.yiyuan.binding.ImageBindingAdapters;
-import com.dalsalor.yiyuan.binding.TextBindingAdapters;
+import com.dalsalor.yiyuan.binding.ImageBindingAdapter;
+import com.dalsalor.yiyuan.binding.SuffixBindingAdapter;
 import com.dalsalor.yiyuan.main.home.view.QualityGameLabel;
 import com.yuewan.webgame.R;
 
@@ -432,7 +432,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         }
         if ((dirtyFlags & 0x22L) != 0L) {
             BindingUtils.setVisible(firstIcon, isFirst);
-            ImageBindingAdapters.loadImage(gameIcon, iconUrl, null);
+            ImageBindingAdapter.setImageUrl(gameIcon, iconUrl, null);
             BindingUtils.setVisible(scoreIcon, hasScore);
             TextViewBindingAdapter.setText(this.descView, scoreDesc);
             BindingUtils.setVisible(this.descView, hasScore);
@@ -440,7 +440,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
             BindingUtils.setVisible(qualityLabel, hasChoicenessGameIcon);
             BindingUtils.setVisible(playersDivider, showPlayersNumDivByMixServer);
             TextViewBindingAdapter.setText(this.gameNameView, gameNamePrefix);
-            TextBindingAdapters.setNameSuffix(nameSuffixView, gameNameSuffix);
+            SuffixBindingAdapter.setSuffix(nameSuffixView, gameNameSuffix);
             BindingUtils.setTagList(this.tagListView, tagList);
             BindingUtils.setPlayersNum(this.playersNumView, playersNum);
             BindingUtils.setVisible(this.playersNumView, showPlayersNumByMixServer);

@@ -437,7 +437,7 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
             // Also rerun on nightMode changes, since nightModeSafeUnbox is one of the arguments.
-            GameTagBindingAdapters.setGameTagList(this.tagContainer, categoryGameGameTagList, tagLayoutMode, nightModeSafeUnbox);
+            GameTagBindingAdapters.setGameTags(this.tagContainer, categoryGameGameTagList, tagLayoutMode, nightModeSafeUnbox);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             BindingUtils.setVisible(this.firstBadge, categoryGameIsFirst);
@@ -452,7 +452,7 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
             BindingUtils.setVisible(this.playersDivider, categoryGameShowPlayersNumDivByMixServer);
             TextViewBindingAdapter.setText(this.gameNameText, categoryGameGameNamePrefix);
             SuffixBindingAdapter.setSuffix(this.gameNameSuffixText, categoryGameGameNameSuffix);
-            BindingUtils.setTagTexts(this.tagTextView, categoryGameTagList);
+            BindingUtils.setTagList(this.tagTextView, categoryGameTagList);
             BindingUtils.setPlayersNum(this.playersNumText, categoryGamePlayersNum);
             BindingUtils.setVisible(this.playersNumText, categoryGameShowPlayersNumByMixServer);
         }

@@ -28,7 +28,7 @@ public class MoneyCardMainActivityBindingImpl extends MoneyCardMainActivityBindi
         sViewsWithIds.put(2131362274, 3);
         sViewsWithIds.put(2131361944, 4);
         sViewsWithIds.put(2131364753, 5);
-        sViewsWithIds.put(R.id_2.iv_bg, 6);
+        sViewsWithIds.put(R.id.iv_bg, 6);
         sViewsWithIds.put(2131364457, 7);
         sViewsWithIds.put(2131363285, 8);
         sViewsWithIds.put(2131365183, 9);

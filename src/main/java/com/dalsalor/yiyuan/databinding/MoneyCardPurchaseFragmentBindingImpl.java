@@ -24,7 +24,7 @@ public class MoneyCardPurchaseFragmentBindingImpl extends MoneyCardPurchaseFragm
         sIncludes = null;
         // Ids fill slots 1 to 10. Slot 0, the scroll view, comes from the layout's binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(2131365484, 2);
         sViewsWithIds.put(2131364299, 3);
         sViewsWithIds.put(2131362262, 4);

@@ -98,7 +98,7 @@ public final class MoneyCardRuleActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;

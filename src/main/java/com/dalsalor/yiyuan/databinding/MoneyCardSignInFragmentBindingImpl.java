@@ -25,7 +25,7 @@ public class MoneyCardSignInFragmentBindingImpl extends MoneyCardSignInFragmentB
         // Ids fill slots 1 to 15. Slot 0, the scroll view, is reached through the layout's binding
         // tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(2131365484, 2);
         sViewsWithIds.put(2131364323, 3);
         sViewsWithIds.put(2131364918, 4);

@@ -134,11 +134,11 @@ public class RedEnvelopeMsgItemBindingImpl extends RedEnvelopeMsgItemBinding {
       // expanded==false
       expandedFalse = expanded == false;
 
-      com.dalsalor.yiyuan.base.BindingUtils.setViewShown(this.itemContainer, expandedFalse);
+      com.dalsalor.yiyuan.base.BindingUtils.setVisible(this.itemContainer, expandedFalse);
     }
     // Mask 0x9 is showSubtitle (0x1) plus full invalidation (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
-      com.dalsalor.yiyuan.base.BindingUtils.setViewShown(this.subtitleText, showSubtitle);
+      com.dalsalor.yiyuan.base.BindingUtils.setVisible(this.subtitleText, showSubtitle);
     }
   }
 }

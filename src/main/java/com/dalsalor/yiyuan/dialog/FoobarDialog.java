@@ -41,7 +41,6 @@ import h5.AuthClient;
 import java.util.ArrayList;
 
 import m0.ChannelInfoUtils;
-import m0.MessageUtils;
 import m0.ToastUtils;
 
 import org.simple.eventbus.EventBus;
@@ -195,7 +194,7 @@ public class FoobarDialog extends AlertDialog {
         viewModel.fetchChannel(new ResultCallback() {
             @Override
             public void onResult(@NonNull String t) {
-                MessageUtils.show(t);
+                ToastUtils.show(getContext(), t);
             }
 
             // The list contents are not used. A list result only clears the cached channel and
