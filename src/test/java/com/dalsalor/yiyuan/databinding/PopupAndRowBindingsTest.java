@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.databinding;
 
+import static com.dalsalor.yiyuan.databinding.BindingAssertions.assertViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -32,19 +33,13 @@ public class PopupAndRowBindingsTest {
     private static final String ICON_URL =
             "android.resource://com.dalsalor.yiyuan/" + R.drawable.score_star;
 
-    /** Asserts that each field holds the view with the id given before it. */
-    private static void assertFields(View root, Object... idAndView) {
-        for (int i = 0; i < idAndView.length; i += 2) {
-            assertSame(root.findViewById((Integer) idAndView[i]), idAndView[i + 1]);
-        }
-    }
 
     @Test
     public void rangePopupInflatesWithEachViewInItsField() {
         PopVoucherRangeBinding binding = PopVoucherRangeBinding.inflate(inflater);
 
-        assertFields(binding.getRoot(), R.id.item_list, binding.itemList,
-                R.id.tv_know, binding.confirmText, R.id.iv_close, binding.closeIcon);
+        assertViews(binding, binding.itemList, R.id.item_list, binding.confirmText, R.id.tv_know,
+                binding.closeIcon, R.id.iv_close);
     }
 
     @Test
@@ -94,13 +89,13 @@ public class PopupAndRowBindingsTest {
     @Test
     public void searchRowInflatesAndShowsTheSearchBean() {
         SearchLayoutBinding binding = SearchLayoutBinding.inflate(inflater, null, false);
-        assertFields(binding.getRoot(), R.id.content_layout, binding.contentLayout,
-                R.id.order_layout, binding.orderLayout, R.id.download_button, binding.downloadButton,
-                R.id.card_view, binding.cardView, R.id.status_icon, binding.statusIcon,
-                R.id.badge_icon, binding.badgeIcon, R.id.left_panel, binding.leftPanel,
-                R.id.right_panel, binding.rightPanel, R.id.title_text, binding.titleText,
-                R.id.divider, binding.divider, R.id.light_game_view, binding.lightGameView,
-                R.id.tag_text, binding.tagText, R.id.info_text, binding.infoText);
+        assertViews(binding, binding.contentLayout, R.id.content_layout, binding.orderLayout,
+                R.id.order_layout, binding.downloadButton, R.id.download_button, binding.cardView,
+                R.id.card_view, binding.statusIcon, R.id.status_icon, binding.badgeIcon,
+                R.id.badge_icon, binding.leftPanel, R.id.left_panel, binding.rightPanel,
+                R.id.right_panel, binding.titleText, R.id.title_text, binding.divider, R.id.divider,
+                binding.lightGameView, R.id.light_game_view, binding.tagText, R.id.tag_text,
+                binding.infoText, R.id.info_text);
         SearchBean bean = new SearchBean();
         bean.setGameName("Star Trail");
         bean.setGameIcon(ICON_URL);

@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.databinding;
 
+import static com.dalsalor.yiyuan.databinding.BindingAssertions.assertViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -37,14 +38,6 @@ public class ScreenBindingsTest {
         return new DataBinderMapperImpl().getDataBinder(null, root, layoutId);
     }
 
-    /** Each view is the one with the paired id in the binding's tree. */
-    private static void assertViews(ViewDataBinding binding, Object... viewsAndIds) {
-        for (int i = 0; i < viewsAndIds.length; i += 2) {
-            int id = (Integer) viewsAndIds[i + 1];
-            assertSame(binding.getRoot().getResources().getResourceEntryName(id),
-                    binding.getRoot().findViewById(id), viewsAndIds[i]);
-        }
-    }
 
     /** Job 1: each binding puts every view of its layout in the field of that name. */
     @Test
