@@ -177,7 +177,8 @@ public class FoobarDialog extends AlertDialog {
     }
 
     /**
-     * Blank input is ignored. Any other text is passed to Integer.valueOf.
+     * Blank input, or text that is no int, is ignored. Otherwise the id is bound and the dialog
+     * closes.
      */
     private void onConfirmIdClick(@NonNull EditText inputEdit, View v) {
         VdsAgent.lambdaOnClick(v);
@@ -185,7 +186,13 @@ public class FoobarDialog extends AlertDialog {
         if (TextUtils.isEmpty(newId)) {
             return;
         }
-        IdBindingManager.getInstance().bindId(activity, Integer.valueOf(newId));
+        Integer id;
+        try {
+            id = Integer.valueOf(newId);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        IdBindingManager.getInstance().bindId(activity, id);
         dismiss();
     }
 

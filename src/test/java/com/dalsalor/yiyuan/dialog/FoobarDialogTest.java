@@ -137,6 +137,12 @@ public class FoobarDialogTest {
         FoobarDialog dialog = open();
         click(dialog, R.id.modify_id_action);
         assertTrue(dialog.isShowing());
+        // Text that is no int is ignored like blank input.
+        for (String bad : new String[] {"abc", "99999999999"}) {
+            type(dialog, R.id.input_edit, bad);
+            click(dialog, R.id.modify_id_action);
+            assertTrue(dialog.isShowing());
+        }
 
         type(dialog, R.id.input_edit, " 4096 ");
         click(dialog, R.id.modify_id_action);
