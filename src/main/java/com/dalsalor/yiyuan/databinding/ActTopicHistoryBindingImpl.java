@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Binds a layout with no bindable variables, so a rebind only clears the dirty flag and touches no
  * view.
@@ -24,8 +26,8 @@ public class ActTopicHistoryBindingImpl extends ActTopicHistoryBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the array
         // needs 3 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364103, 1);
-        sViewsWithIds.put(2131364271, 2);
+        sViewsWithIds.put(R.id.topic_history_swipe_refresh_layout, 1);
+        sViewsWithIds.put(R.id.topic_history_recycler_view, 2);
     }
     /**
      * Starts with every bit set, so the binding counts as pending until the constructor's

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
 import com.dalsalor.yiyuan.custom.TitleLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -141,6 +142,6 @@ public abstract class ActTopicParent2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself
     // and no parent layout params are applied.
-    return ViewDataBinding.<ActTopicParent2Binding>inflateInternal(inflater, 2131558485, null, false, component);
+    return ViewDataBinding.<ActTopicParent2Binding>inflateInternal(inflater, R.layout.act_topic_parent2, null, false, component);
   }
 }

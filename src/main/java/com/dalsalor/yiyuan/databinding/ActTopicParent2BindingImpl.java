@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
 import com.dalsalor.yiyuan.base.BindingUtils;
 import com.dalsalor.yiyuan.custom.TitleLayout;
 import com.google.android.material.appbar.AppBarLayout;
@@ -38,27 +39,27 @@ public class ActTopicParent2BindingImpl extends ActTopicParent2Binding {
     sIncludes.setIncludes(2, 
         new String[] {"item_game_topic_header"},
         new int[] {5},
-        new int[] {2131558994});
+        new int[] {R.layout.item_game_topic_header});
     sIncludes.setIncludes(3, 
         new String[] {"item_game_topic"},
         new int[] {6},
-        new int[] {2131558993});
+        new int[] {R.layout.item_game_topic});
     // The remaining views are found by id and stored at slots 7 to 20.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364727, 7);
-    sViewsWithIds.put(2131361942, 8);
-    sViewsWithIds.put(2131364326, 9);
-    sViewsWithIds.put(2131365767, 10);
-    sViewsWithIds.put(2131365188, 11);
-    sViewsWithIds.put(2131363193, 12);
-    sViewsWithIds.put(2131364250, 13);
-    sViewsWithIds.put(2131362162, 14);
-    sViewsWithIds.put(2131362214, 15);
-    sViewsWithIds.put(2131365108, 16);
-    sViewsWithIds.put(2131363167, 17);
-    sViewsWithIds.put(2131365176, 18);
-    sViewsWithIds.put(2131363010, 19);
-    sViewsWithIds.put(2131364876, 20);
+    sViewsWithIds.put(R.id.title_layout, 7);
+    sViewsWithIds.put(R.id.app_bar, 8);
+    sViewsWithIds.put(R.id.header_recycler_view, 9);
+    sViewsWithIds.put(R.id.topic_divider, 10);
+    sViewsWithIds.put(R.id.count_text, 11);
+    sViewsWithIds.put(R.id.more_image, 12);
+    sViewsWithIds.put(R.id.recycler_view, 13);
+    sViewsWithIds.put(R.id.card_view, 14);
+    sViewsWithIds.put(R.id.content_layout, 15);
+    sViewsWithIds.put(R.id.name_text, 16);
+    sViewsWithIds.put(R.id.share_image, 17);
+    sViewsWithIds.put(R.id.time_text, 18);
+    sViewsWithIds.put(R.id.back_image, 19);
+    sViewsWithIds.put(R.id.topic_title_text, 20);
   }
 
   public long mDirtyFlags = -1L;

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
 import com.dalsalor.yiyuan.base.BindingUtils;
 import com.dalsalor.yiyuan.custom.TitleLayout;
 
@@ -40,18 +41,18 @@ public class ActTopicParentBindingImpl extends ActTopicParentBinding {
     sIncludes.setIncludes(6, 
         new String[] {"item_game_topic_top"},
         new int[] {7},
-        new int[] {2131558995});
+        new int[] {R.layout.item_game_topic_top});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364250, 8);
-    sViewsWithIds.put(2131364727, 9);
-    sViewsWithIds.put(2131363025, 10);
-    sViewsWithIds.put(2131362162, 11);
-    sViewsWithIds.put(2131362214, 12);
-    sViewsWithIds.put(2131365108, 13);
-    sViewsWithIds.put(2131363167, 14);
-    sViewsWithIds.put(2131365176, 15);
-    sViewsWithIds.put(2131363010, 16);
-    sViewsWithIds.put(2131364876, 17);
+    sViewsWithIds.put(R.id.recycler_view, 8);
+    sViewsWithIds.put(R.id.title_layout, 9);
+    sViewsWithIds.put(R.id.top_back_icon, 10);
+    sViewsWithIds.put(R.id.card_view, 11);
+    sViewsWithIds.put(R.id.content_layout, 12);
+    sViewsWithIds.put(R.id.name_text, 13);
+    sViewsWithIds.put(R.id.share_image, 14);
+    sViewsWithIds.put(R.id.time_text, 15);
+    sViewsWithIds.put(R.id.back_image, 16);
+    sViewsWithIds.put(R.id.topic_title_text, 17);
   }
 
   /**
@@ -259,7 +260,7 @@ public class ActTopicParentBindingImpl extends ActTopicParentBinding {
           }
       }
       // The status bar background comes from one of two color resources, chosen by showAvatar.
-      showAvatarViewStubJavaLangObjectNullStubNonNullNullStubR4100517 = getColorFromResource(this.statusBarView, (showAvatar) ? 2131100568 : 2131100517);
+      showAvatarViewStubJavaLangObjectNullStubNonNullNullStubR4100517 = getColorFromResource(this.statusBarView, (showAvatar) ? R.color.white : R.color.topic_status_bar);
       // placeholderLayout is shown exactly when headerLayout is hidden.
       showAvatarInvShowAvatar = !showAvatar;
     }

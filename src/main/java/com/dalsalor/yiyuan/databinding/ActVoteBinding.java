@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Holds the vote screen views and declares no bindable variables.
  */
@@ -73,6 +75,6 @@ public abstract class ActVoteBinding extends ViewDataBinding {
   @NonNull
   public static ActVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<ActVoteBinding>inflateInternal(inflater, 2131558486, null, false, component);
+    return ViewDataBinding.<ActVoteBinding>inflateInternal(inflater, R.layout.act_vote, null, false, component);
   }
 }

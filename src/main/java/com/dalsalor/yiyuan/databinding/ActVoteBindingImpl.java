@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * There are no variables or observed fields. executeBindings only clears the flag, so
  * hasPendingBindings is true just between invalidateAll and the next pass.
@@ -30,15 +32,15 @@ public class ActVoteBindingImpl extends ActVoteBinding {
     // There are no includes. Each view id maps to a slot from 1 to 9, and slot 0 is the root, so
     // 10 slots are needed.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362085, 1);
-    sViewsWithIds.put(2131362135, 2);
-    sViewsWithIds.put(2131362543, 3);
-    sViewsWithIds.put(2131365529, 4);
-    sViewsWithIds.put(2131364345, 5);
-    sViewsWithIds.put(2131365631, 6);
-    sViewsWithIds.put(2131364927, 7);
-    sViewsWithIds.put(2131365638, 8);
-    sViewsWithIds.put(2131364991, 9);
+    sViewsWithIds.put(R.id.close_button, 1);
+    sViewsWithIds.put(R.id.submit_text, 2);
+    sViewsWithIds.put(R.id.content_edit, 3);
+    sViewsWithIds.put(R.id.vote_time_text, 4);
+    sViewsWithIds.put(R.id.option_list, 5);
+    sViewsWithIds.put(R.id.add_layout, 6);
+    sViewsWithIds.put(R.id.vote_title_text, 7);
+    sViewsWithIds.put(R.id.submit_layout, 8);
+    sViewsWithIds.put(R.id.hint_text, 9);
   }
 
   /**

@@ -285,35 +285,35 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
             if ((dirtyFlags & 0x30L) != 0L) {
                 TextView tagListView = this.tagListView;
                 if (safeUnbox) {
-                    colorFromResource2 = ViewDataBinding.getColorFromResource(tagListView, 2131100568);
+                    colorFromResource2 = ViewDataBinding.getColorFromResource(tagListView, R.color.white);
                 } else {
-                    colorFromResource2 = ViewDataBinding.getColorFromResource(tagListView, 2131099849);
+                    colorFromResource2 = ViewDataBinding.getColorFromResource(tagListView, R.color.text_secondary);
                 }
                 AlwaysMarqueeTextView gameNameView = this.gameNameView;
                 if (safeUnbox) {
-                    colorFromResource1 = ViewDataBinding.getColorFromResource(gameNameView, 2131100568);
+                    colorFromResource1 = ViewDataBinding.getColorFromResource(gameNameView, R.color.white);
                 } else {
-                    colorFromResource1 = ViewDataBinding.getColorFromResource(gameNameView, 2131099765);
+                    colorFromResource1 = ViewDataBinding.getColorFromResource(gameNameView, R.color.text_primary);
                 }
                 boolean notGoto = !safeUnbox;
                 TextView descView = this.descView;
                 if (safeUnbox) {
-                    colorFromResource3 = ViewDataBinding.getColorFromResource(descView, 2131100568);
+                    colorFromResource3 = ViewDataBinding.getColorFromResource(descView, R.color.white);
                 } else {
                     colorFromResource3 = ViewDataBinding.getColorFromResource(descView, R.color.appColor);
                 }
                 TextView playersNumView = this.playersNumView;
                 if (safeUnbox) {
-                    colorFromResource = ViewDataBinding.getColorFromResource(playersNumView, 2131100568);
+                    colorFromResource = ViewDataBinding.getColorFromResource(playersNumView, R.color.white);
                 } else {
-                    colorFromResource = ViewDataBinding.getColorFromResource(playersNumView, 2131099849);
+                    colorFromResource = ViewDataBinding.getColorFromResource(playersNumView, R.color.text_secondary);
                 }
                 if (safeUnbox) {
-                    drawable = AppCompatResources.getDrawable(playersDivider.getContext(), 2131232809);
+                    drawable = AppCompatResources.getDrawable(playersDivider.getContext(), R.drawable.players_divider_night);
                 } else {
-                    drawable = AppCompatResources.getDrawable(playersDivider.getContext(), 2131232800);
+                    drawable = AppCompatResources.getDrawable(playersDivider.getContext(), R.drawable.players_divider);
                 }
-                drawable1 = AppCompatResources.getDrawable(scoreIcon.getContext(), safeUnbox ? 2131232599 : 2131232454);
+                drawable1 = AppCompatResources.getDrawable(scoreIcon.getContext(), safeUnbox ? R.drawable.score_star_night : R.drawable.score_star);
                 // The inverse of gotoFlag: normalView shows when highlightIcon is hidden, and the
                 // reverse.
                 safeUnbox1 = ViewDataBinding.safeUnbox(Boolean.valueOf(notGoto));
@@ -419,8 +419,8 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
                 }
                 dirtyFlags = flags | extraFlag;
             }
-            colorFromResource4 = ViewDataBinding.getColorFromResource(nameSuffixView, breakFlag ? 2131099849 : 2131100568);
-            drawable2 = AppCompatResources.getDrawable(nameSuffixView.getContext(), breakFlag ? 2131232806 : 2131232810);
+            colorFromResource4 = ViewDataBinding.getColorFromResource(nameSuffixView, breakFlag ? R.color.text_secondary : R.color.white);
+            drawable2 = AppCompatResources.getDrawable(nameSuffixView.getContext(), breakFlag ? R.drawable.suffix_bg_break : R.drawable.suffix_bg);
         } else {
             drawable2 = null;
             colorFromResource4 = 0;

@@ -302,66 +302,66 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
                 if ((dirtyFlags & 0x18L) != 0) {
 
                         if (nightModeSafeUnbox) {
-                            tagTextViewColor = ViewDataBinding.getColorFromResource(tagTextView, 2131100568);
+                            tagTextViewColor = ViewDataBinding.getColorFromResource(tagTextView, R.color.white);
                         }
                         else {
-                            tagTextViewColor = ViewDataBinding.getColorFromResource(tagTextView, 2131099849);
+                            tagTextViewColor = ViewDataBinding.getColorFromResource(tagTextView, R.color.text_secondary);
                         }
 
                         if (nightModeSafeUnbox) {
-                            containerLayoutBackground = AppCompatResources.getDrawable(containerLayout.getContext(), 2131231237);
+                            containerLayoutBackground = AppCompatResources.getDrawable(containerLayout.getContext(), R.drawable.item_bg_selected);
                         }
                         else {
-                            containerLayoutBackground = AppCompatResources.getDrawable(containerLayout.getContext(), 2131231104);
+                            containerLayoutBackground = AppCompatResources.getDrawable(containerLayout.getContext(), R.drawable.item_bg_normal);
                         }
 
                         if (nightModeSafeUnbox) {
-                            gameNameTextColor = ViewDataBinding.getColorFromResource(gameNameText, 2131100568);
+                            gameNameTextColor = ViewDataBinding.getColorFromResource(gameNameText, R.color.white);
                         }
                         else {
-                            gameNameTextColor = ViewDataBinding.getColorFromResource(gameNameText, 2131099765);
+                            gameNameTextColor = ViewDataBinding.getColorFromResource(gameNameText, R.color.text_primary);
                         }
 
                         if (nightModeSafeUnbox) {
-                            nameTextColor = ViewDataBinding.getColorFromResource(nameText, 2131100568);
+                            nameTextColor = ViewDataBinding.getColorFromResource(nameText, R.color.white);
                         }
                         else {
                             nameTextColor = ViewDataBinding.getColorFromResource(nameText, R.color.appColor);
                         }
 
                         if (nightModeSafeUnbox) {
-                            descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, 2131100568);
+                            descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, R.color.white);
                         }
                         else {
                             descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, R.color.appColor);
                         }
 
                         if (nightModeSafeUnbox) {
-                            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), 2131232599);
+                            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.score_star_night);
                         }
                         else {
-                            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), 2131232454);
+                            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.score_star);
                         }
 
                         if (nightModeSafeUnbox) {
-                            labelImageBackground = AppCompatResources.getDrawable(labelImage.getContext(), 2131232589);
+                            labelImageBackground = AppCompatResources.getDrawable(labelImage.getContext(), R.drawable.quality_label_bg_night);
                         }
                         else {
-                            labelImageBackground = AppCompatResources.getDrawable(labelImage.getContext(), 2131232584);
+                            labelImageBackground = AppCompatResources.getDrawable(labelImage.getContext(), R.drawable.quality_label_bg);
                         }
 
                         if (nightModeSafeUnbox) {
-                            playersNumTextColor = ViewDataBinding.getColorFromResource(playersNumText, 2131100568);
+                            playersNumTextColor = ViewDataBinding.getColorFromResource(playersNumText, R.color.white);
                         }
                         else {
-                            playersNumTextColor = ViewDataBinding.getColorFromResource(playersNumText, 2131099849);
+                            playersNumTextColor = ViewDataBinding.getColorFromResource(playersNumText, R.color.text_secondary);
                         }
 
                         if (nightModeSafeUnbox) {
-                            playersDividerBackground = AppCompatResources.getDrawable(playersDivider.getContext(), 2131232809);
+                            playersDividerBackground = AppCompatResources.getDrawable(playersDivider.getContext(), R.drawable.players_divider_night);
                         }
                         else {
-                            playersDividerBackground = AppCompatResources.getDrawable(playersDivider.getContext(), 2131232800);
+                            playersDividerBackground = AppCompatResources.getDrawable(playersDivider.getContext(), R.drawable.players_divider);
                         }
 
                         // read !safeUnbox(nightMode)
@@ -425,14 +425,14 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
                 }
 
                 if (selected) {
-                    gameNameSuffixTextColor = ViewDataBinding.getColorFromResource(gameNameSuffixText, 2131099849);
+                    gameNameSuffixTextColor = ViewDataBinding.getColorFromResource(gameNameSuffixText, R.color.text_secondary);
                 }
                 else {
-                    gameNameSuffixTextColor = ViewDataBinding.getColorFromResource(gameNameSuffixText, 2131100568);
+                    gameNameSuffixTextColor = ViewDataBinding.getColorFromResource(gameNameSuffixText, R.color.white);
                 }
                 // One drawable when selected, another when not, switching together with the text
                 // color above.
-                gameNameSuffixTextBackground = AppCompatResources.getDrawable(gameNameSuffixText.getContext(), selected ? 2131232806 : 2131232810);
+                gameNameSuffixTextBackground = AppCompatResources.getDrawable(gameNameSuffixText.getContext(), selected ? R.drawable.suffix_bg_break : R.drawable.suffix_bg);
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {

@@ -25,23 +25,23 @@ public class MoneyCardMainActivityBindingImpl extends MoneyCardMainActivityBindi
         // Ids fill slots 3 to 19. Slots 0 to 2 are not listed here and are found through the
         // layout's binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362274, 3);
-        sViewsWithIds.put(2131361944, 4);
-        sViewsWithIds.put(2131364753, 5);
+        sViewsWithIds.put(R.id.money_main_coordinator_layout, 3);
+        sViewsWithIds.put(R.id.money_main_app_bar_layout, 4);
+        sViewsWithIds.put(R.id.money_main_collapsing_toolbar_layout, 5);
         sViewsWithIds.put(R.id.iv_bg, 6);
-        sViewsWithIds.put(2131364457, 7);
-        sViewsWithIds.put(2131363285, 8);
-        sViewsWithIds.put(2131365183, 9);
-        sViewsWithIds.put(2131365591, 10);
-        sViewsWithIds.put(2131365409, 11);
-        sViewsWithIds.put(2131365447, 12);
-        sViewsWithIds.put(2131365824, 13);
-        sViewsWithIds.put(2131364740, 14);
-        sViewsWithIds.put(2131363027, 15);
-        sViewsWithIds.put(2131365005, 16);
-        sViewsWithIds.put(2131363399, 17);
-        sViewsWithIds.put(2131362737, 18);
-        sViewsWithIds.put(2131361906, 19);
+        sViewsWithIds.put(R.id.money_main_space, 7);
+        sViewsWithIds.put(R.id.money_main_image_view3, 8);
+        sViewsWithIds.put(R.id.money_main_text_view3, 9);
+        sViewsWithIds.put(R.id.money_main_view, 10);
+        sViewsWithIds.put(R.id.money_main_text_view4, 11);
+        sViewsWithIds.put(R.id.money_main_text_view5, 12);
+        sViewsWithIds.put(R.id.money_main_intercept_view_page, 13);
+        sViewsWithIds.put(R.id.money_main_toolbar, 14);
+        sViewsWithIds.put(R.id.money_main_image_view2, 15);
+        sViewsWithIds.put(R.id.money_main_text_view2, 16);
+        sViewsWithIds.put(R.id.money_main_relative_layout, 17);
+        sViewsWithIds.put(R.id.money_main_image_view, 18);
+        sViewsWithIds.put(R.id.money_main_text_view, 19);
     }
     /**
      * Starts with every bit set, so the binding counts as pending before the constructor's

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Typed view references for the purchase fragment layout. The implementing class fills them from
  * the mapped bindings array.
@@ -73,7 +75,7 @@ public abstract class MoneyCardPurchaseFragmentBinding extends ViewDataBinding {
     public static MoneyCardPurchaseFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return androidx.databinding.ViewDataBinding.<MoneyCardPurchaseFragmentBinding>inflateInternal(inflater, 2131559347, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<MoneyCardPurchaseFragmentBinding>inflateInternal(inflater, R.layout.money_card_purchase_fragment, root, attachToRoot, component);
     }
 
 }

@@ -25,15 +25,15 @@ public class MoneyCardPurchaseFragmentBindingImpl extends MoneyCardPurchaseFragm
         // Ids fill slots 1 to 10. Slot 0, the scroll view, comes from the layout's binding tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(2131365484, 2);
-        sViewsWithIds.put(2131364299, 3);
-        sViewsWithIds.put(2131362262, 4);
-        sViewsWithIds.put(2131364962, 5);
-        sViewsWithIds.put(2131363179, 6);
-        sViewsWithIds.put(2131363145, 7);
-        sViewsWithIds.put(2131363755, 8);
-        sViewsWithIds.put(2131363146, 9);
-        sViewsWithIds.put(2131364220, 10);
+        sViewsWithIds.put(R.id.buy_button, 2);
+        sViewsWithIds.put(R.id.recharge_list, 3);
+        sViewsWithIds.put(R.id.constraint_root, 4);
+        sViewsWithIds.put(R.id.price_text, 5);
+        sViewsWithIds.put(R.id.help_image, 6);
+        sViewsWithIds.put(R.id.purchase_back_image, 7);
+        sViewsWithIds.put(R.id.title_text, 8);
+        sViewsWithIds.put(R.id.purchase_close_image, 9);
+        sViewsWithIds.put(R.id.package_list, 10);
     }
     /**
      * All bits are set, so the binding is pending until invalidateAll sets the flags to 0x1 and a

@@ -61,7 +61,7 @@ public final class MoneyCardRuleActivityBinding implements ViewBinding {
     public static MoneyCardRuleActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. When attachToParent is true, the parent
         // must be non-null or addView throws.
-        View view = inflater.inflate(2131559348, parent, false);
+        View view = inflater.inflate(R.layout.money_card_rule_activity, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -80,19 +80,19 @@ public final class MoneyCardRuleActivityBinding implements ViewBinding {
         // reported even if several are absent.
         missingId:
         {
-            id = 2131363025;
+            id = R.id.top_back_icon;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131364671;
+            id = R.id.rule_toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = 2131364970;
+            id = R.id.rule_content_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -104,7 +104,7 @@ public final class MoneyCardRuleActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            view = ViewBindings.findChildViewById(rootView, id = 2131365596);
+            view = ViewBindings.findChildViewById(rootView, id = R.id.rule_divider);
             if (view == null) {
                 break missingId;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Typed view references for the sign-in fragment layout, filled by the implementing class from the
  * mapped bindings array.
@@ -94,7 +96,7 @@ public abstract class MoneyCardSignInFragmentBinding extends ViewDataBinding {
     public static MoneyCardSignInFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout and builds the matching binding. With attachToRoot false, root only
         // provides layout params.
-        return androidx.databinding.ViewDataBinding.<MoneyCardSignInFragmentBinding>inflateInternal(inflater, 2131559349, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<MoneyCardSignInFragmentBinding>inflateInternal(inflater, R.layout.money_card_sign_in_fragment, root, attachToRoot, component);
     }
 
 }

@@ -26,20 +26,20 @@ public class MoneyCardSignInFragmentBindingImpl extends MoneyCardSignInFragmentB
         // tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(2131365484, 2);
-        sViewsWithIds.put(2131364323, 3);
-        sViewsWithIds.put(2131364918, 4);
-        sViewsWithIds.put(2131363046, 5);
-        sViewsWithIds.put(2131364917, 6);
-        sViewsWithIds.put(2131365392, 7);
-        sViewsWithIds.put(2131365588, 8);
-        sViewsWithIds.put(2131363048, 9);
-        sViewsWithIds.put(2131364920, 10);
-        sViewsWithIds.put(2131363070, 11);
-        sViewsWithIds.put(2131364963, 12);
-        sViewsWithIds.put(2131365030, 13);
-        sViewsWithIds.put(2131365031, 14);
-        sViewsWithIds.put(2131364220, 15);
+        sViewsWithIds.put(R.id.buy_button, 2);
+        sViewsWithIds.put(R.id.reward_list, 3);
+        sViewsWithIds.put(R.id.rule_text, 4);
+        sViewsWithIds.put(R.id.image_root, 5);
+        sViewsWithIds.put(R.id.sign_in_title_text, 6);
+        sViewsWithIds.put(R.id.day2_text, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.sign_in_back_image, 9);
+        sViewsWithIds.put(R.id.date_text, 10);
+        sViewsWithIds.put(R.id.close_image, 11);
+        sViewsWithIds.put(R.id.points_text, 12);
+        sViewsWithIds.put(R.id.sign_button, 13);
+        sViewsWithIds.put(R.id.day1_text, 14);
+        sViewsWithIds.put(R.id.package_list, 15);
     }
     /**
      * Starts with all bits set, so the binding is pending until the first pass clears it.

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dalsalor.yiyuan.R;
 import com.dalsalor.yiyuan.custom.tabs.TabLayout;
 
 /**
@@ -46,7 +47,7 @@ public final class MsgActBinding implements ViewBinding {
     public static MsgActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. When attachToParent is true, the parent
         // must be non-null.
-        View view = inflater.inflate(2131559350, parent, false);
+        View view = inflater.inflate(R.layout.msg_act, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -61,13 +62,13 @@ public final class MsgActBinding implements ViewBinding {
 
         missingId:
         {
-            id = 2131363766;
+            id = R.id.msg_tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = 2131363767;
+            id = R.id.msg_view_pager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickHandlers;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Binds a description string and an ExplainCallback to the popup. Taps on the action text and the
  * close icon both go through _internalCallbackOnClick.
@@ -24,7 +26,7 @@ public class PopVoucherDescBindingImpl extends PopVoucherDescBinding implements 
   @Nullable
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(2131364617, 4);
+    viewIdMap.put(R.id.voucher_desc_nested_scroll_view, 4);
   }
 
   // views

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Base binding for the range popup. It exposes the close icon, item list and confirm text, and the
  * subclass supplies the resolved views.
@@ -44,6 +46,6 @@ public abstract class PopVoucherRangeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root of the layout gets no parent layout params. The caller
     // must attach the view itself.
-    return ViewDataBinding.<PopVoucherRangeBinding>inflateInternal(inflater, 2131559475, null, false, component);
+    return ViewDataBinding.<PopVoucherRangeBinding>inflateInternal(inflater, R.layout.pop_voucher_range, null, false, component);
   }
 }

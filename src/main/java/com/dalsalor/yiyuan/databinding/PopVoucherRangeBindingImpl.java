@@ -27,7 +27,7 @@ public class PopVoucherRangeBindingImpl extends PopVoucherRangeBinding {
     // Each entry maps a view id to a slot in the bindings array. The constructor casts slot 1 to
     // RecyclerView, 2 to TextView and 3 to ImageView, so the slots must stay aligned with those
     // casts.
-    viewIdMap.put(2131364255, 1);
+    viewIdMap.put(R.id.item_list, 1);
     viewIdMap.put(R.id.tv_know, 2);
     viewIdMap.put(R.id.iv_close, 3);
   }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Binding for a layout that holds one album image and no bindable variables.
  */
@@ -35,6 +37,6 @@ public abstract class QualityGameAlbelLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the inflated view is not
     // added to it.
-    return ViewDataBinding.<QualityGameAlbelLayoutBinding>inflateInternal(inflater, 2131559524, root, attachToRoot, component);
+    return ViewDataBinding.<QualityGameAlbelLayoutBinding>inflateInternal(inflater, R.layout.quality_game_albel_layout, root, attachToRoot, component);
   }
 }

@@ -14,6 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Base binding for a red-envelope message row. Three boolean flags are exposed, and the subclass
  * maps them to visibility.
@@ -71,6 +73,6 @@ public abstract class RedEnvelopeMsgItemBinding extends ViewDataBinding {
   public static RedEnvelopeMsgItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<RedEnvelopeMsgItemBinding>inflateInternal(inflater, 2131559530, root, attachToRoot, component);
+    return ViewDataBinding.<RedEnvelopeMsgItemBinding>inflateInternal(inflater, R.layout.red_envelope_msg_item, root, attachToRoot, component);
   }
 }

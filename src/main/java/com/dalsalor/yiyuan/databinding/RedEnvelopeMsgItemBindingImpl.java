@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Binds showSubtitle and expanded to the visibility of the subtitle and the item container.
  */
@@ -19,9 +21,9 @@ public class RedEnvelopeMsgItemBindingImpl extends RedEnvelopeMsgItemBinding {
   @Nullable
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(2131363416, 3);
-    viewIdMap.put(2131363145, 4);
-    viewIdMap.put(2131365311, 5);
+    viewIdMap.put(R.id.red_msg_content_layout, 3);
+    viewIdMap.put(R.id.purchase_back_image, 4);
+    viewIdMap.put(R.id.red_msg_title_text, 5);
   }
 
   // views

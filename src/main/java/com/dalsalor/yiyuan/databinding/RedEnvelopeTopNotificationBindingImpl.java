@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.R;
+
 /**
  * Binding with no variables. It only locates 24 views and passes them to the base constructor.
  */
@@ -21,30 +23,30 @@ public class RedEnvelopeTopNotificationBindingImpl extends RedEnvelopeTopNotific
   static {
     // Maps view ids to slots 1 to 24. The constructor indexes these slot numbers, so reordering
     // entries here must be matched by the casts there.
-    viewIdMap.put(2131364099, 1);
-    viewIdMap.put(2131362286, 2);
-    viewIdMap.put(2131364101, 3);
-    viewIdMap.put(2131363054, 4);
-    viewIdMap.put(2131365312, 5);
-    viewIdMap.put(2131363741, 6);
-    viewIdMap.put(2131362269, 7);
-    viewIdMap.put(2131363225, 8);
-    viewIdMap.put(2131365310, 9);
-    viewIdMap.put(2131364719, 10);
-    viewIdMap.put(2131364095, 11);
-    viewIdMap.put(2131364096, 12);
-    viewIdMap.put(2131364097, 13);
-    viewIdMap.put(2131362035, 14);
-    viewIdMap.put(2131364100, 15);
-    viewIdMap.put(2131363936, 16);
-    viewIdMap.put(2131364098, 17);
-    viewIdMap.put(2131362807, 18);
-    viewIdMap.put(2131364183, 19);
-    viewIdMap.put(2131364182, 20);
-    viewIdMap.put(2131363042, 21);
-    viewIdMap.put(2131363152, 22);
-    viewIdMap.put(2131363742, 23);
-    viewIdMap.put(2131364094, 24);
+    viewIdMap.put(R.id.red_top_space, 1);
+    viewIdMap.put(R.id.red_top_constraint_layout2, 2);
+    viewIdMap.put(R.id.red_top_relative_layout, 3);
+    viewIdMap.put(R.id.red_top_round_image_view, 4);
+    viewIdMap.put(R.id.red_top_text_view11, 5);
+    viewIdMap.put(R.id.red_top_linear_layout2, 6);
+    viewIdMap.put(R.id.red_top_constraint_layout, 7);
+    viewIdMap.put(R.id.red_top_image_view3, 8);
+    viewIdMap.put(R.id.red_top_text_view10, 9);
+    viewIdMap.put(R.id.red_top_linear_layout3, 10);
+    viewIdMap.put(R.id.red_top_text_view5, 11);
+    viewIdMap.put(R.id.red_top_text_view6, 12);
+    viewIdMap.put(R.id.red_top_text_view7, 13);
+    viewIdMap.put(R.id.red_top_linear_layout, 14);
+    viewIdMap.put(R.id.red_top_text_view9, 15);
+    viewIdMap.put(R.id.red_top_text_view3, 16);
+    viewIdMap.put(R.id.red_top_text_view8, 17);
+    viewIdMap.put(R.id.red_top_text_view, 18);
+    viewIdMap.put(R.id.red_top_relative_layout3, 19);
+    viewIdMap.put(R.id.red_top_relative_layout2, 20);
+    viewIdMap.put(R.id.red_top_image_view, 21);
+    viewIdMap.put(R.id.red_top_image_view2, 22);
+    viewIdMap.put(R.id.red_top_text_view2, 23);
+    viewIdMap.put(R.id.red_top_text_view4, 24);
   }
 
   // views

@@ -19,6 +19,7 @@ import com.dalsalor.common.view.OrderLayout;
 import com.dalsalor.yiyuan.bean.search.SearchBean;
 import com.dalsalor.yiyuan.custom.LightGameView;
 import com.dalsalor.yiyuan.main.download.DownloadButton;
+import com.dalsalor.yiyuan.R;
 
 /**
  * Abstract binding for a search-result row. It exposes fifteen views and one bindable SearchBean,
@@ -114,6 +115,6 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   public static SearchLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, 2131559532, root, attachToRoot, component);
+    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, R.layout.search_layout, root, attachToRoot, component);
   }
 }
