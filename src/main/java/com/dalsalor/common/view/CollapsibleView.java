@@ -84,9 +84,9 @@ public class CollapsibleView extends LinearLayout implements View.OnClickListene
 
     public final void initViews(Context context) {
         View inflate = View.inflate(context, R.layout.common_lib_collapsible_view, this);
-        contentText = (TextView) inflate.findViewById(R.id.tv_content);
+        contentText = inflate.findViewById(R.id.tv_content);
         toggleView = inflate.findViewById(R.id.ll_toggle);
-        toggleText = (TextView) inflate.findViewById(R.id.tv_btn_toggle_text);
+        toggleText = inflate.findViewById(R.id.tv_btn_toggle_text);
         toggleView.setOnClickListener(this);
     }
 

@@ -101,7 +101,7 @@ public class CommitTextView extends AppCompatTextView {
                 }
             }
             if (callback != null) {
-                (callback).onEmptyChanged(isEmpty);
+                callback.onEmptyChanged(isEmpty);
             }
         }
 

@@ -248,7 +248,7 @@ public class ActTopicParentBindingImpl extends ActTopicParentBinding {
     boolean showAvatar = mShowAvatar;
     boolean showTop = mShowTop;
     float headerAlpha = mHeaderAlpha;
-    int showAvatarViewStubJavaLangObjectNullStubNonNullNullStubR4100517 = 0;
+    int statusBarColor = 0;
     boolean showAvatarInvShowAvatar = false;
 
     if ((dirtyFlags & 0x44L) != 0) {
@@ -260,7 +260,7 @@ public class ActTopicParentBindingImpl extends ActTopicParentBinding {
           }
       }
       // The status bar background comes from one of two color resources, chosen by showAvatar.
-      showAvatarViewStubJavaLangObjectNullStubNonNullNullStubR4100517 = getColorFromResource(this.statusBarView, (showAvatar) ? R.color.white : R.color.topic_status_bar);
+      statusBarColor = getColorFromResource(this.statusBarView, showAvatar ? R.color.white : R.color.topic_status_bar);
       // placeholderLayout is shown exactly when headerLayout is hidden.
       showAvatarInvShowAvatar = !showAvatar;
     }
@@ -275,7 +275,7 @@ public class ActTopicParentBindingImpl extends ActTopicParentBinding {
       BindingUtils.setVisible(this.headerLayout, showAvatar);
       BindingUtils.setVisible(this.placeholderLayout, showAvatarInvShowAvatar);
       // The chosen color int is wrapped as a drawable to use as the background.
-      ViewBindingAdapter.setBackground(this.statusBarView, Converters.convertColorToDrawable(showAvatarViewStubJavaLangObjectNullStubNonNullNullStubR4100517));
+      ViewBindingAdapter.setBackground(this.statusBarView, Converters.convertColorToDrawable(statusBarColor));
     }
     if ((dirtyFlags & 0x42L) != 0) {
       BindingUtils.setVisible(this.bannerImage, showBanner);

@@ -37,11 +37,11 @@ public abstract class ItemChatCommunityTopBinding extends ViewDataBinding {
     @Bindable
     public TopIconBean topIcon;
 
-    public ItemChatCommunityTopBinding(Object obj, View view, int localFieldCount, ImageView imageView, ConstraintLayout constraintLayout, TextView textView) {
-        super(obj, view, localFieldCount);
-        this.iconView = imageView;
-        this.contentLayout = constraintLayout;
-        this.titleView = textView;
+    public ItemChatCommunityTopBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, ConstraintLayout contentLayout, TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
     }
 
     @NonNull
@@ -55,9 +55,9 @@ public abstract class ItemChatCommunityTopBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatCommunityTopBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToParent, @Nullable Object component) {
-        // The cast holds only while item_chat_community_top is a data-binding layout that produces
-        // this type.
-        return (ItemChatCommunityTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_community_top, viewGroup, attachToParent, component);
+        // The result has this type only while item_chat_community_top is a data-binding layout
+        // that produces it.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_community_top, viewGroup, attachToParent, component);
     }
 
     public abstract void setTopIcon(@Nullable TopIconBean topIconBean);

@@ -25,10 +25,10 @@ public final class ItemClassCalendarBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView titleView;
 
-    public ItemClassCalendarBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootLayout = constraintLayout;
-        this.iconView = imageView;
-        this.titleView = appCompatTextView;
+    public ItemClassCalendarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView, @NonNull AppCompatTextView titleView) {
+        this.rootLayout = rootLayout;
+        this.iconView = iconView;
+        this.titleView = titleView;
     }
 
     /**
@@ -49,19 +49,19 @@ public final class ItemClassCalendarBinding implements ViewBinding {
         // missingId follows each lookup, so the exception names the first required view that was
         // not found.
         int missingId = R.id.icon_view;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_view);
-        if (imageView != null) {
+        ImageView iconView = ViewBindings.findChildViewById(view, R.id.icon_view);
+        if (iconView != null) {
             missingId = R.id.title_view;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title_view);
-            if (appCompatTextView != null) {
+            AppCompatTextView titleView = ViewBindings.findChildViewById(view, R.id.title_view);
+            if (titleView != null) {
                 // The root view must be the ConstraintLayout at the top of item_class_calendar.
-                return new ItemClassCalendarBinding((ConstraintLayout) view, imageView, appCompatTextView);
+                return new ItemClassCalendarBinding((ConstraintLayout) view, iconView, titleView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootLayout;

@@ -63,9 +63,9 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
     @Nullable
     public final View.OnClickListener mCallback1;
 
-    @Override // com.dalsalor.yiyuan.databinding.ItemClassLayoutBinding
-    public void setBreakFlag(boolean z) {
-        this.breakFlag = z;
+    @Override
+    public void setBreakFlag(boolean breakFlag) {
+        this.breakFlag = breakFlag;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -74,7 +74,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         super.requestRebind();
     }
 
-    @Override // com.dalsalor.yiyuan.databinding.ItemClassLayoutBinding
+    @Override
     public void setCategoryGame(@Nullable CategoryGameBean categoryGameBean) {
         this.categoryGame = categoryGameBean;
         synchronized (this) {
@@ -84,7 +84,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         super.requestRebind();
     }
 
-    @Override // com.dalsalor.yiyuan.databinding.ItemClassLayoutBinding
+    @Override
     public void setClickHandler(@Nullable CategoryClickHandler categoryClickHandler) {
         this.clickHandler = categoryClickHandler;
         synchronized (this) {
@@ -94,14 +94,14 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         super.requestRebind();
     }
 
-    @Override // com.dalsalor.yiyuan.databinding.ItemClassLayoutBinding
+    @Override
     public void setDiscountLabel(@Nullable DiscountLabelBean discountLabelBean) {
         this.discountLabel = discountLabelBean;
     }
 
-    @Override // com.dalsalor.yiyuan.databinding.ItemClassLayoutBinding
-    public void setGotoFlag(@Nullable Boolean bool) {
-        this.gotoFlag = bool;
+    @Override
+    public void setGotoFlag(@Nullable Boolean gotoFlag) {
+        this.gotoFlag = gotoFlag;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -120,28 +120,22 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
 
     /**
      * Reads the handler and the game when the click happens, so the latest values set are used. It
-     * does nothing if either is null. The callback id i is not checked because only id 1 is
+     * does nothing if either is null. sourceId is not checked because only callback id 1 is
      * created.
      */
-    @Override // callback.ItemClickHandlers.OnItemClickListener
-    public final void _internalCallbackOnClick(int i, View view) {
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         CategoryClickHandler categoryClickHandler = this.clickHandler;
         CategoryGameBean categoryGameBean = this.categoryGame;
-        boolean z = false;
-        if ((categoryClickHandler != null ? 1 : 0) != 0) {
-            if (categoryGameBean != null) {
-                z = true;
-            }
-            if (z) {
-                categoryClickHandler.onGameClick(categoryGameBean.getGameId());
-            }
+        if (categoryClickHandler != null && categoryGameBean != null) {
+            categoryClickHandler.onGameClick(categoryGameBean.getGameId());
         }
     }
 
-    public ItemClassLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ItemClassLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The array indices must match the slots mapBindings filled for this layout. Slots 14 and
         // 15 come from sViewsWithIds.
-        super(dataBindingComponent, view, 0, (OrderLayout) objArr[13], (ImageView) objArr[4], (RoundImageView) objArr[2], (ImageView) objArr[1], (ImageView) objArr[8], (LinearLayout) objArr[15], (TextView) objArr[3], (QualityGameLabel) objArr[7], (View) objArr[11], (AlwaysMarqueeTextView) objArr[5], (TextView) objArr[6], (TextView) objArr[10], (TextView) objArr[12], (View) objArr[14]);
+        super(dataBindingComponent, view, 0, (OrderLayout) bindings[13], (ImageView) bindings[4], (RoundImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[8], (LinearLayout) bindings[15], (TextView) bindings[3], (QualityGameLabel) bindings[7], (View) bindings[11], (AlwaysMarqueeTextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[12], (View) bindings[14]);
         this.mDirtyFlags = -1L;
         // Clearing the tags that mapBindings used for lookup frees each view's tag for other uses.
         this.tagLayout.setTag(null);
@@ -149,9 +143,9 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         this.gameIcon.setTag(null);
         this.highlightIcon.setTag(null);
         this.scoreIcon.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.descView = (TextView) objArr[9];
+        this.descView = (TextView) bindings[9];
         this.descView.setTag(null);
         this.normalView.setTag(null);
         this.qualityLabel.setTag(null);
@@ -168,7 +162,7 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x20 makes every mask in executeBindings match (0x32, 0x30, 0x22, 0x24), so all
@@ -178,39 +172,39 @@ public class ItemClassLayoutBindingImpl extends ItemClassLayoutBinding implement
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id maps to one setter. Id 26 is unboxed, so its value must be a non-null Boolean.
         // Unknown ids return false so the caller can report them.
-        if (31 == i) {
-            setDiscountLabel((DiscountLabelBean) obj);
-        } else if (23 == i) {
-            setCategoryGame((CategoryGameBean) obj);
-        } else if (26 == i) {
-            setBreakFlag(((Boolean) obj).booleanValue());
-        } else if (98 == i) {
-            setClickHandler((CategoryClickHandler) obj);
-        } else if (94 != i) {
+        if (31 == variableId) {
+            setDiscountLabel((DiscountLabelBean) variable);
+        } else if (23 == variableId) {
+            setCategoryGame((CategoryGameBean) variable);
+        } else if (26 == variableId) {
+            setBreakFlag(((Boolean) variable).booleanValue());
+        } else if (98 == variableId) {
+            setClickHandler((CategoryClickHandler) variable);
+        } else if (94 != variableId) {
             return false;
         } else {
-            setGotoFlag((Boolean) obj);
+            setGotoFlag((Boolean) variable);
         }
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A setter that runs during binding sets fresh bits and

@@ -487,12 +487,7 @@ public class ItemNewSelectClassLayoutBindingImpl extends ItemNewSelectClassLayou
         // handler and game are both non-null; otherwise the game's id is passed on.
         CategoryClickHandler clickHandler = mClickHandler;
         CategoryGameBean categoryGame = mCategoryGame;
-        boolean clickHandlerJavaLangObjectNull = false;
-        boolean categoryGameJavaLangObjectNull = false;
-
-        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-        categoryGameJavaLangObjectNull = (categoryGame) != (null);
-        if (clickHandlerJavaLangObjectNull && categoryGameJavaLangObjectNull) {
+        if (clickHandler != null && categoryGame != null) {
             clickHandler.onGameClick(categoryGame.getGameId());
         }
     }
