@@ -29,8 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The game list rows' bindings: category rows (job 8), the video sub-card (job 9) and the quality
- * label layout (job 1).
+ * The game list rows' bindings: category rows, the video sub-card and the quality label layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameItemBindingsTest {
@@ -75,7 +74,7 @@ public class GameItemBindingsTest {
         return game;
     }
 
-    /** Job 1: the quality label layout's binding holds its album image. */
+    /** The quality label layout's binding holds its album image. */
     @Test
     public void qualityLabelLayoutHoldsItsImage() {
         QualityGameAlbelLayoutBinding binding = QualityGameAlbelLayoutBinding.inflate(inflater, null, false);
@@ -84,7 +83,7 @@ public class GameItemBindingsTest {
         assertEquals(R.id.album_image, binding.albumImage.getId());
     }
 
-    /** Job 8: a category row shows the game; gotoFlag and breakFlag restyle it. */
+    /** A category row shows the game; gotoFlag and breakFlag restyle it. */
     @Test
     public void classRowShowsGameAndSwitchesStyles() {
         ItemClassLayoutBinding row = ItemClassLayoutBinding.inflate(inflater, null, false);
@@ -121,7 +120,7 @@ public class GameItemBindingsTest {
         assertEquals(View.GONE, row.normalView.getVisibility());
     }
 
-    /** Job 8: the selectable row shows the game; nightMode and selected restyle it. */
+    /** The selectable row shows the game; nightMode and selected restyle it. */
     @Test
     public void selectRowShowsGameAndSwitchesStyles() {
         ItemNewSelectClassLayoutBinding row = ItemNewSelectClassLayoutBinding.inflate(inflater, null, false);
@@ -156,7 +155,7 @@ public class GameItemBindingsTest {
         assertEquals(View.VISIBLE, row.nightBadge.getVisibility());
     }
 
-    /** Job 8: a tap on either row reports the game's id, and only with a handler and a game. */
+    /** A tap on either row reports the game's id, and only with a handler and a game. */
     @Test
     public void rowTapReportsGameOnlyWithHandlerAndGame() {
         List<Integer> clicked = new ArrayList<>();
@@ -179,7 +178,7 @@ public class GameItemBindingsTest {
         assertEquals(Arrays.asList(7, 7), clicked);
     }
 
-    /** Job 9: the video sub-card shows its game, and hides what the game lacks. */
+    /** The video sub-card shows its game, and hides what the game lacks. */
     @Test
     public void videoCardShowsGame() {
         RecommendResultBean.CardGameListBean game = new RecommendResultBean.CardGameListBean();

@@ -39,7 +39,7 @@ public class ScreenBindingsTest {
     }
 
 
-    /** Job 1: each binding puts every view of its layout in the field of that name. */
+    /** Each binding puts every view of its layout in the field of that name. */
     @Test
     public void bindingsHoldTheirLayoutsViews() {
         ActVoteBinding vote = ActVoteBinding.inflate(inflater);
@@ -90,7 +90,7 @@ public class ScreenBindingsTest {
                 top.textView10, R.id.red_top_text_view10, top.textView11, R.id.red_top_text_view11);
     }
 
-    /** Job 2: the view bindings find their views; one missing child is named in the error. */
+    /** The view bindings find their views; one missing child is named in the error. */
     @Test
     public void viewBindingsBindAndNameAMissingChild() {
         MsgActBinding msg = MsgActBinding.inflate(inflater);
@@ -119,7 +119,7 @@ public class ScreenBindingsTest {
         assertEquals("Missing required view with ID: com.dalsalor.yiyuan:id/" + name, e.getMessage());
     }
 
-    /** Job 3: the row's flags show the subtitle, hide the expanded row and mark it checked. */
+    /** The row's flags show the subtitle, hide the expanded row and mark it checked. */
     @Test
     public void redEnvelopeItemFlagsReachItsViews() {
         RedEnvelopeMsgItemBinding binding = RedEnvelopeMsgItemBinding.inflate(inflater, null, false);
@@ -137,7 +137,7 @@ public class ScreenBindingsTest {
         assertTrue(binding.mChecked);
     }
 
-    /** Job 4: alpha fades both views; a null alpha makes them clear. */
+    /** Alpha fades both views; a null alpha makes them clear. */
     @Test
     public void moneyCardAlphaFadesBothViews() {
         MoneyCardMainActivityBinding binding =

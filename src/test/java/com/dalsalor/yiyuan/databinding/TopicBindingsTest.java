@@ -37,7 +37,7 @@ public class TopicBindingsTest {
         assertSame(binding.swipeRefreshLayout, binding.recyclerView.getParent());
     }
 
-    /** Job 6: the flags of the second topic screen reach its views and the included header. */
+    /** The flags of the second topic screen reach its views and the included header. */
     @Test
     public void topicParent2FlagsShowAndHideViews() {
         ActTopicParent2BindingImpl binding =
@@ -67,7 +67,7 @@ public class TopicBindingsTest {
         assertEquals(View.VISIBLE, binding.avatarImage.getVisibility());
     }
 
-    /** Job 7: showAvatar swaps header and placeholder and recolours the status bar. */
+    /** showAvatar swaps header and placeholder and recolours the status bar. */
     @Test
     public void topicParentFlagsReachTheirViews() {
         ActTopicParentBindingImpl binding =
